@@ -7,9 +7,9 @@ import javax.ws.rs.client.Entity;
 import javax.ws.rs.core.Application;
 
 import org.glassfish.jersey.test.JerseyTest;
+import org.junit.Test;
 
 import br.nom.abdon.rest.paramconverters.TemporalParamConverterProvider;
-import org.junit.Test;
 
 public class RestApplicationTest extends JerseyTest {
 
