@@ -1,6 +1,7 @@
 package br.nom.abdon.rest;
 
 import java.security.GeneralSecurityException;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -10,7 +11,7 @@ import org.apache.commons.codec.digest.DigestUtils;
 public class Auth {
 
     private static final Auth INSTANCE = new Auth();
-    private final Set<String> currentAuthorizations = new HashSet<>();
+    private final Set<String> currentAuthorizations = Collections.synchronizedSet(new HashSet<>());
 
     private Auth() {
     }
