@@ -19,8 +19,7 @@ public class LoginRS {
     public AuthToken login(String password) {
         try {
             final String strToken = Auth.getInstance().login(password);
-            AuthToken authToken = new AuthToken(strToken);
-            return authToken;
+            return new AuthToken(strToken);
         } catch (GeneralSecurityException ex) {
             throw new WebApplicationException(ex.getMessage(), Response.Status.UNAUTHORIZED);
         }

@@ -13,8 +13,7 @@ public abstract class AbstractTemporalParamConveter<T extends Temporal> implemen
 			throw new IllegalArgumentException(strTemporal);
 		}
 		try {
-			final T temporal = this.parse(strTemporal);
-			return temporal;
+			return this.parse(strTemporal);
 		} catch (final DateTimeParseException e) {
 			throw new IllegalArgumentException(strTemporal);
 		}
